@@ -24,7 +24,6 @@ final class DispatchRunnable implements Runnable {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void run() {
         // 在线程同步的情况下，如果任务监听器仍不为空，则回调它
         synchronized (completionListener.lock) {
