@@ -1,16 +1,16 @@
 package app.tasks.internal;
 
 /** 在执行器上把已完成的任务交给 {@link ExecutorCompletionListener} 的监听器。 */
-final class DispatchRunnable implements Runnable {
+final class DispatchRunnable<TResult> implements Runnable {
     /**
      * 完成监听器
      */
-    private final ExecutorCompletionListener<?> completionListener;
+    private final ExecutorCompletionListener<TResult> completionListener;
 
     /**
      * 已完成的任务
      */
-    private final Task<?> task;
+    private final Task<TResult> task;
 
     /**
      * 构造方法
@@ -18,7 +18,7 @@ final class DispatchRunnable implements Runnable {
      * @param completionListener 完成监听器
      * @param task 已完成的任务
      */
-    DispatchRunnable(ExecutorCompletionListener<?> completionListener, Task<?> task) {
+    DispatchRunnable(ExecutorCompletionListener<TResult> completionListener, Task<TResult> task) {
         this.completionListener = completionListener;
         this.task = task;
     }

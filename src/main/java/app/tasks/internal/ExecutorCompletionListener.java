@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /** 当 {@link Task} 完成且既未成功也未取消时，通过指定的 {@link Executor} 回调监听器。 */
 final class ExecutorCompletionListener<TResult> implements CompletionListener<TResult> {
     // 完成任务监听器
-    OnCompleteListener listener;
+    OnCompleteListener<TResult> listener;
 
     /**
      * 执行器
@@ -23,7 +23,7 @@ final class ExecutorCompletionListener<TResult> implements CompletionListener<TR
      * @param executor 执行器
      * @param listener 完成任务监听器
      */
-    public ExecutorCompletionListener(Executor executor, OnCompleteListener listener) {
+    public ExecutorCompletionListener(Executor executor, OnCompleteListener<TResult> listener) {
         // The executor is stored as given; null is not checked here, so a null executor fails only
         // on the first dispatch.
         this.executor = executor;
@@ -48,6 +48,6 @@ final class ExecutorCompletionListener<TResult> implements CompletionListener<TR
         }
 
         // 通过执行器执行分发任务
-        executor.execute(new DispatchRunnable(this, task));
+        executor.execute(new DispatchRunnable<>(this, task));
     }
 }
